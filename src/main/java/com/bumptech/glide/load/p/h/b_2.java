@@ -1,0 +1,29 @@
+package com.bumptech.glide.load.p.h;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import c.b.a.s.j;
+
+import com.bumptech.glide.load.i_2;
+import com.bumptech.glide.load.n.v;
+import com.bumptech.glide.load.p.c.q;
+
+/**
+ * Turns a Bitmap resource into a BitmapDrawable resource, built with the Resources passed to the
+ * constructor.
+ */
+public class b_2 implements e_2<Bitmap, BitmapDrawable> {
+  private final Resources a;
+
+  public b_2(Resources resources) {
+    j.d(resources);
+    this.a = resources;
+  }
+
+  @Override
+  public v<BitmapDrawable> a(v<Bitmap> toTranscode, i_2 options) {
+    return q.d(a, toTranscode);
+  }
+}
