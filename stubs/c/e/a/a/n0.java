@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's Format.
+package c.e.a.a;
+
+public class n0 {}

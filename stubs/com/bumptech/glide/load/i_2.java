@@ -1,0 +1,4 @@
+// Stand-in for Glide's Options.
+package com.bumptech.glide.load;
+
+public final class i_2 {}
