@@ -4,13 +4,9 @@ package com.alibaba.sdk.android.push;
 import android.content.Context;
 
 public class CloudPushService {
-	private Class<?> pushIntentService;
-
 	public void register(Context context, CommonCallback callback) {
 		callback.onSuccess(context.getPackageName());
 	}
 
-	public void setPushIntentService(Class<?> service) {
-		pushIntentService = service;
-	}
+	public void setPushIntentService(Class<?> service) {}
 }
